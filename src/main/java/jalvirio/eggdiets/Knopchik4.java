@@ -1,0 +1,22 @@
+package jalvirio.eggdiets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+public class Knopchik4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.knopchik4);
+    }
+    /**
+     * This opens a fresh Glavnaja on top of the stack instead of returning to the one below.
+     */
+    public void back (View view) {
+        Intent intent = new Intent(this, Glavnaja.class);
+        startActivity(intent);
+    }
+}
