@@ -38,6 +38,7 @@ public class RateMeDialog extends DialogFragment {
 
         public Builder(String packageName, String appName) {
             dialog.packageName = packageName;
+            dialog.setRetainInstance(true);
         }
 
         public Builder setHeaderBackgroundColor(int color) { dialog.headerColor = color; return this; }
