@@ -47,8 +47,6 @@ public class RateMeDialog extends DialogFragment {
         public Builder showAppIcon(int icon) { dialog.icon = icon; return this; }
         public Builder enableFeedbackByEmail(String email) { dialog.email = email; return this; }
 
-        public RateMeDialog build() {
-            return dialog;
-        }
+        public RateMeDialog build() { return dialog; }
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for rate-me, not served: counts launches since the first.
+// Replacement for rate-me, not served.
 package com.androidsx.rateme;
 
 import android.content.Context;

@@ -14,11 +14,11 @@ public class Knopchik1 extends AppCompatActivity {
         setContentView(R.layout.knopchik1);
     }
     /**
-     * This starts a new Glavnaja rather than finishing, so its onCreate, ad init and rate check
-     * run again.
+     * This returns to the Glavnaja below.
      */
     public void back (View view) {
         Intent intent = new Intent(this, Glavnaja.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

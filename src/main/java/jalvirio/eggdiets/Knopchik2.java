@@ -14,10 +14,11 @@ public class Knopchik2 extends AppCompatActivity {
     }
 
     /**
-     * This opens a fresh Glavnaja on top of the stack instead of returning to the one below.
+     * This returns to the Glavnaja below.
      */
     public void back (View view) {
         Intent intent = new Intent(this, Glavnaja.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 }

@@ -15,6 +15,7 @@ public class Knopchik3 extends AppCompatActivity {
 
     public void back (View view) {
         Intent intent = new Intent(this, Glavnaja.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 }

@@ -13,10 +13,11 @@ public class Knopchik4 extends AppCompatActivity {
         setContentView(R.layout.knopchik4);
     }
     /**
-     * This opens a fresh Glavnaja on top of the stack instead of returning to the one below.
+     * This returns to the Glavnaja below.
      */
     public void back (View view) {
         Intent intent = new Intent(this, Glavnaja.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 }

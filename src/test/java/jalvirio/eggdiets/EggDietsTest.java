@@ -38,7 +38,7 @@ public class EggDietsTest {
         Class<?>[] diets = {Knopchik1.class, Knopchik2.class, Knopchik3.class, Knopchik4.class};
         for (int i = 0; i < 4; i++) {
             assertTrue(click(setupActivity(Glavnaja.class), i).contains(diets[i].getSimpleName()));
-            assertTrue(click(setupActivity(diets[i].asSubclass(Activity.class)), 0).contains("Glavnaja"));
+            assertTrue(click(setupActivity(diets[i].asSubclass(Activity.class)), 0).contains("0x24000000;component=jalvirio.eggdiets/.Glavnaja"));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for StartApp ads, not served: it shows no ad.
+// Stand-in for StartApp ads, not served.
 package com.startapp.android.publish.adsCommon;
 
 public class StartAppAd {
